@@ -1,0 +1,56 @@
+package drametix.item;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+import drametix.DrametixModElements;
+import drametix.itemgroup.UnitechmainItemGroup;
+
+@DrametixModElements.ModElement.Tag
+public class CopperAxeItem extends DrametixModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the item registered below as "copper_axe".
+	 */
+	@ObjectHolder("drametix:copper_axe")
+	public static final Item block = null;
+	public CopperAxeItem(DrametixModElements instance) {
+		super(instance, 172);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 150;
+					}
+
+					public float func_200928_b() {
+						return 4f;
+					}
+
+					public float func_200929_c() {
+						return 6f;
+					}
+
+					public int func_200925_d() {
+						return 1;
+					}
+
+					public int func_200927_e() {
+						return 16;
+					}
+
+					public Ingredient func_200924_f() {
+						// Reads the ingot holder on each call and builds a new Ingredient from
+						// whatever Forge has injected by then.
+						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(UnitechmainItemGroup.tab)) {
+				}.setRegistryName("copper_axe"));
+	}
+}
