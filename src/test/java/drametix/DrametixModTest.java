@@ -1,7 +1,6 @@
 package drametix;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -58,7 +57,6 @@ import drametix.item.CopperArmorItem;
 import drametix.item.CopperIngotItem;
 import drametix.item.EmeraldArmorItem;
 import drametix.item.RubyItem;
-import drametix.item.SparkBadgeItem;
 import drametix.itemgroup.UnitechintItemGroup;
 import drametix.itemgroup.UnitechmainItemGroup;
 import standin.Launcher;
@@ -172,10 +170,13 @@ class DrametixModTest {
 				for (Map.Entry<String, Item> material : materials.entrySet())
 					assertEquals(name.startsWith(material.getKey()), item(name).func_82789_a(new ItemStack(item(name)), new ItemStack(material.getValue())),
 							name + " repaired by " + material.getKey());
-		assertEquals("drametix:textures/models/armor/copper__layer_2.png",
-				CopperArmorItem.legs.getArmorTexture(new ItemStack(CopperArmorItem.legs), null, EquipmentSlotType.LEGS, null));
-		assertEquals("drametix:textures/models/armor/emerald__layer_1.png",
-				EmeraldArmorItem.helmet.getArmorTexture(new ItemStack(EmeraldArmorItem.helmet), null, EquipmentSlotType.HEAD, null));
+		EquipmentSlotType[] slots = { EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET };
+		for (String material : new String[] { "copper", "emerald" })
+			for (int piece = 0; piece < 4; piece++) {
+				Item armour = item(ITEMS[14 + (material.equals("copper") ? 0 : 4) + piece]);
+				assertEquals("drametix:textures/models/armor/" + material + "__layer_" + (slots[piece] == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
+						armour.getArmorTexture(new ItemStack(armour), null, slots[piece], null), armour.getRegistryName().toString());
+			}
 		assertEquals(new ResourceLocation("item.armor.equip_gold"), ((ArmorItem) CopperArmorItem.boots).func_200880_d().func_200899_b().getRegistryName());
 		assertEquals(new ResourceLocation("item.armor.equip_diamond"), ((ArmorItem) EmeraldArmorItem.body).func_200880_d().func_200899_b().getRegistryName());
 	}
@@ -186,10 +187,11 @@ class DrametixModTest {
 		assertEquals(2, food.func_221466_a());
 		assertEquals(1f, food.func_221469_b());
 		assertTrue(food.func_221468_d());
-		assertEquals(1, SparkBadgeItem.block.func_77639_j());
-		assertTrue(SparkBadgeItem.block.func_234687_u_());
-		assertEquals(Rarity.RARE, SparkBadgeItem.block.func_77613_e(new ItemStack(SparkBadgeItem.block)));
-		assertFalse(CopperIngotItem.block.func_234687_u_());
+		for (String badge : new String[] { "engeneer_badge", "philistine_badge", "spark_badge" }) {
+			assertEquals(1, item(badge).func_77639_j(), badge);
+			assertTrue(item(badge).func_234687_u_(), badge);
+			assertEquals(Rarity.RARE, item(badge).func_77613_e(new ItemStack(item(badge))), badge);
+		}
 	}
 
 	@Test
