@@ -83,10 +83,13 @@ public class Launcher {
 					modClass.getConstructor().newInstance();
 			}
 
-		register(modBus, ForgeRegistries.BLOCKS, scan);
-		register(modBus, ForgeRegistries.ITEMS, scan);
-		register(modBus, ForgeRegistries.ENTITIES, scan);
-		register(modBus, ForgeRegistries.FEATURES, scan);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(modBus, ForgeRegistries.BLOCKS, scan, unsafe);
+		register(modBus, ForgeRegistries.ITEMS, scan, unsafe);
+		register(modBus, ForgeRegistries.ENTITIES, scan, unsafe);
+		register(modBus, ForgeRegistries.FEATURES, scan, unsafe);
 		modBus.post(new EntityAttributeCreationEvent(new HashMap<>()));
 		modBus.post(new ModelRegistryEvent());
 		for (String biome : new String[] { "plains", "desert", "nether_wastes" })
@@ -128,11 +131,9 @@ public class Launcher {
 	}
 
 	/** Posts the registry's Register event, then fills the @ObjectHolder fields whose entry it now holds. */
-	private static <V extends ForgeRegistryEntry<V>> void register(IEventBus modBus, IForgeRegistry<V> registry, ModFileScanData scan) throws Exception {
+	private static <V extends ForgeRegistryEntry<V>> void register(IEventBus modBus, IForgeRegistry<V> registry, ModFileScanData scan, Unsafe unsafe)
+			throws Exception {
 		modBus.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field holder = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
