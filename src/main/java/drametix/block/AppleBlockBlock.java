@@ -41,7 +41,7 @@ public class AppleBlockBlock extends DrametixModElements.ModElement {
 		// The supplier reads block only when invoked, so it must run after the block supplier
 		// above has been registered and injected, or it throws on null.
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(UnitechmainItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(UnitechmainItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	/**
@@ -73,7 +73,7 @@ public class AppleBlockBlock extends DrametixModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -42,7 +42,7 @@ public class BlockOfNetherstarBlock extends DrametixModElements.ModElement {
 		// Reads block lazily, so this supplier has to run after the block has been registered and
 		// injected.
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(UnitechmainItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(UnitechmainItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

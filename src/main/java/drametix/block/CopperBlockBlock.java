@@ -42,7 +42,7 @@ public class CopperBlockBlock extends DrametixModElements.ModElement {
 		// Deferred so that block is read only after registration; invoking it earlier would
 		// dereference null.
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(UnitechmainItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(UnitechmainItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

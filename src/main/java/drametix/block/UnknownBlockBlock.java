@@ -40,7 +40,7 @@ public class UnknownBlockBlock extends DrametixModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// Deferred so block is dereferenced only after registration and injection.
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(UnitechmainItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(UnitechmainItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {
@@ -79,7 +79,7 @@ public class UnknownBlockBlock extends DrametixModElements.ModElement {
 				return dropsOriginal;
 			// A stack with count 0 counts as empty, so this fallback list holds one entry but no
 			// usable item.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (0)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 0));
 		}
 	}
 }

@@ -38,7 +38,7 @@ public class WastelandDirtBlock extends DrametixModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// The supplier defers reading block until after registration, avoiding a null dereference.
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(UnitechmainItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(UnitechmainItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	/**
@@ -68,7 +68,7 @@ public class WastelandDirtBlock extends DrametixModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

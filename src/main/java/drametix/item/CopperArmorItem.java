@@ -53,7 +53,7 @@ public class CopperArmorItem extends DrametixModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A path with no namespace resolves in the "minecraft" namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
