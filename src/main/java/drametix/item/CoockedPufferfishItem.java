@@ -42,7 +42,7 @@ public class CoockedPufferfishItem extends DrametixModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// Returns 1F for every stack and block state alike.
 			return 1F;
 		}

@@ -41,7 +41,7 @@ public class EngeneerBadgeItem extends DrametixModElements.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1.5F;
 		}
 	}
