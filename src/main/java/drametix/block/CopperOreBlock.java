@@ -153,10 +153,10 @@ public class CopperOreBlock extends DrametixModElements.ModElement {
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// Only generate in the overworld
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
 					// The dimension key is compared by reference against World.field_234918_g_.
-					if (dimensionType == World.field_234918_g_)
+					if (dimension == World.field_234918_g_)
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;
